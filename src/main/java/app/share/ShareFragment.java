@@ -1,0 +1,385 @@
+package app.share;
+
+import base.BaseDialogFragment;
+
+import resources.DrawableIds;
+import resources.StringIds;
+
+import strings.StringDecoder;
+
+import text.EncodedText;
+
+import utils.DisplayUtils;
+import utils.ImageUtils;
+import utils.LayoutParamsFactory;
+import utils.OptionViewFactory;
+
+import widgets.OptionItemView;
+import widgets.OptionsLayout;
+import widgets.TitleView;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Dialog fragment with four option rows. Each of the first, second and fourth rows opens an image
+ * dialog, and the third row starts an activity directly.
+ */
+public final class ShareFragment extends BaseDialogFragment {
+    public static final String LABEL_ONE = StringDecoder.decode(-2778823889300L);
+    public static final String LABEL_TWO = StringDecoder.decode(-3118126305684L);
+    public static final Companion DEFAULT_INSTANCE = new Companion();
+    private TitleView titleView;
+    private OptionItemView optionOne;
+    private OptionItemView optionTwo;
+    private OptionItemView optionThree;
+    private OptionItemView optionFour;
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /** Called when the image of an option dialog is tapped. */
+    interface OptionListener {
+        boolean onSelected(int i, Uri uri);
+    }
+
+    /**
+     * Any failure is swallowed, including no activity matching even the plain address. In that
+     * case nothing opens and nothing is reported.
+     */
+    private final void openStore() {
+        try {
+            Intent intent = new Intent(StringDecoder.decode(-429476778388L));
+            String str = StringDecoder.decode(-545440895380L);
+            // The prefixed address is tried first, and the plain string is kept in str so the
+            // fallback below can reuse it.
+            intent.setData(Uri.parse(StringDecoder.decode(-743009390996L) + str));
+            // Falls back to the plain address when nothing handles the prefixed one
+            if (intent.resolveActivity(getActivity().getPackageManager()) == null) {
+                intent.setData(Uri.parse(str));
+            }
+            startActivity(intent);
+        } catch (Throwable unused) {
+        }
+    }
+
+    @Override
+    protected View createContentView(LayoutInflater inflater, ViewGroup container) {
+        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before the dialog gets its
+        // content, which is why it comes first here.
+        getDialog().requestWindowFeature(1);
+        // Kotlin default-argument constructor: mask 6 marks the second and third parameters as
+        // defaulted, so the null and 0 passed here are ignored.
+        OptionsLayout optionsLayout = new OptionsLayout(getContext(), null, 0, 6, null);
+        // titleView and the option fields must be assigned here, because onContentViewCreated
+        // dereferences all of them.
+        this.titleView = optionsLayout.getTitleView();
+        OptionViewFactory optionViewFactory = OptionViewFactory.INSTANCE;
+        this.optionOne = optionViewFactory.createOption(getContext(), new EncodedText(new EncodedText(StringDecoder.decode(-412296909204L)).decoded()).firstOptionLabel());
+        this.optionTwo = optionViewFactory.createOption(getContext(), new EncodedText(new EncodedText(StringDecoder.decode(-416591876500L)).decoded()).secondOptionLabel());
+        this.optionThree = optionViewFactory.createOption(getContext(), new EncodedText(new EncodedText(StringDecoder.decode(-420886843796L)).decoded()).thirdOptionLabel());
+        this.optionFour = optionViewFactory.createOption(getContext(), new EncodedText(new EncodedText(StringDecoder.decode(-425181811092L)).decoded()).fourthOptionLabel());
+        optionsLayout.addOption(this.optionOne, true);
+        optionsLayout.addOption(this.optionTwo, true);
+        optionsLayout.addOption(this.optionThree, true);
+        // Mask 2 leaves the second argument to its default, so the last row does not get the
+        // explicit true that the first three pass.
+        OptionsLayout.addOption$default(optionsLayout, this.optionFour, false, 2, null);
+        return optionsLayout;
+    }
+
+    @Override
+    protected void onContentViewCreated(View view, Bundle savedInstanceState) {
+        // Runs after createContentView, so every field used below is already set.
+        this.titleView.setTitle(getString(StringIds.DIALOG_TITLE));
+        View view2 = this.optionOne;
+        view2.setOnClickListener(v -> {
+            ShareFragment.onFirstOptionClick(ShareFragment.this, v);
+        });
+        View view3 = this.optionTwo;
+        view3.setOnClickListener(v -> {
+            ShareFragment.onSecondOptionClick(ShareFragment.this, v);
+        });
+        View view4 = this.optionThree;
+        view4.setOnClickListener(v -> {
+            ShareFragment.onThirdOptionClick(ShareFragment.this, v);
+        });
+        View view5 = this.optionFour;
+        view5.setOnClickListener(v -> {
+            ShareFragment.onFourthOptionClick(ShareFragment.this, v);
+        });
+    }
+
+    /**
+     * No try here, unlike openStore, so a missing handler for this intent is not caught.
+     */
+    private static final void onThirdOptionClick(ShareFragment shareFragment, View view) {
+        shareFragment.startActivity(new Intent(StringDecoder.decode(-1138146382228L), Uri.parse(StringDecoder.decode(-1254110499220L))));
+    }
+
+    private static final void onFirstOptionClick(ShareFragment shareFragment, View view) {
+        // The drawable in the Uri is the same one showOptionsDialog sets as the image background.
+        // The listener ignores both i and uri.
+        shareFragment.showOptionsDialog(new EncodedText(new EncodedText(StringDecoder.decode(-1443089060244L)).decoded()).dialogMessage(), ImageUtils.INSTANCE.resourceUri(DrawableIds.FIRST_OPTION_IMAGE), 1, new OptionListener() {
+            @Override
+            public boolean onSelected(int i, Uri uri) {
+                shareFragment.openStore();
+                return true;
+            }
+        });
+    }
+
+    /**
+     * This second option goes through showThirdDialog, whose image is SECOND_OPTION_IMAGE.
+     */
+    private static final void onSecondOptionClick(ShareFragment shareFragment, View view) {
+        shareFragment.showThirdDialog(new EncodedText(new EncodedText(StringDecoder.decode(-1477448798612L)).decoded()).dialogMessage(), ImageUtils.INSTANCE.resourceUri(DrawableIds.SECOND_OPTION_IMAGE), 1, new OptionListener() {
+            @Override
+            public boolean onSelected(int i, Uri uri) {
+                Intent intent = new Intent();
+                // Explicit component, so only that class can receive the intent. The start is not
+                // wrapped in a try.
+                intent.setClassName(StringDecoder.decode(-193253577108L), StringDecoder.decode(-257678086548L));
+                intent.putExtra(StringDecoder.decode(-382232138132L), true);
+                shareFragment.startActivity(intent);
+                return true;
+            }
+        });
+    }
+
+    private static final void onFourthOptionClick(ShareFragment shareFragment, View view) {
+        // The fourth option goes through showHelpDialog, whose image is FOURTH_OPTION_IMAGE.
+        shareFragment.showHelpDialog(new EncodedText(new EncodedText(StringDecoder.decode(-1511808536980L)).decoded()).dialogMessage(), ImageUtils.INSTANCE.resourceUri(DrawableIds.FOURTH_OPTION_IMAGE), 1, new OptionListener() {
+            @Override
+            public boolean onSelected(int i, Uri uri) {
+                new Intent()
+                        .setClassName(StringDecoder.decode(-4275016084L), StringDecoder.decode(-68699525524L));
+                return true;
+            }
+        });
+    }
+
+    /**
+     * Builds a vertical layout with a gray message over a tappable image, inside an AlertDialog
+     * with one dismiss button. Any exception while building or showing it is swallowed, so no
+     * dialog appears.
+     */
+    private final void showOptionsDialog(String str, Uri uri, int i, OptionListener optionListener) {
+        try {
+            DisplayUtils displayUtils = DisplayUtils.INSTANCE;
+            int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
+            int topPadding = displayUtils.dpToPx(getContext(), 10.0f);
+            LayoutParamsFactory paramsFactory = LayoutParamsFactory.INSTANCE;
+            LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
+            LinearLayout layout = new LinearLayout(getContext());
+            layout.setLayoutParams(layoutParams);
+            // 1 is LinearLayout.VERTICAL, so the message sits above the image.
+            layout.setOrientation(1);
+            // -1 is 0xFFFFFFFF, opaque white.
+            layout.setBackgroundColor(-1);
+            // No bottom padding, so the image reaches the lower edge of the content area.
+            layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
+            TextView messageView = new TextView(getContext());
+            // -7368817 is 0xFF8F8F8F, an opaque mid-gray.
+            messageView.setTextColor(-7368817);
+            // The single-argument setTextSize takes scaled pixels, so this is 12sp.
+            messageView.setTextSize(12.0f);
+            messageView.setText(str);
+            ImageView imageView = new ImageView(getContext());
+            imageView.setLayoutParams(paramsFactory.imageParams());
+            imageView.setBackgroundResource(DrawableIds.FIRST_OPTION_IMAGE);
+            ShareFragment shareFragment = this;
+            // Long press always saves the image, whatever i is.
+            imageView.setOnLongClickListener(view -> onOptionsImageLongClick(imageView, shareFragment, view));
+            // Only i == 1 makes the image tappable. Every caller here passes 1, so the listener is
+            // always attached.
+            if (i == 1) {
+                imageView.setOnClickListener(view -> onOptionsImageClick(optionListener, i, uri, view));
+            }
+            layout.addView(messageView);
+            layout.addView(imageView);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(new EncodedText(new EncodedText(StringDecoder.decode(-1082311807380L)).decoded()).dialogTitle());
+            builder.setView(layout);
+            builder.setPositiveButton(new EncodedText(new EncodedText(StringDecoder.decode(-1086606774676L)).decoded()).positiveButtonText(), (dialogInterface, which) -> dismissOptionsDialog(dialogInterface, which));
+            builder.show();
+        } catch (Throwable unused) {
+        }
+    }
+
+    /** Saves the shown image to external storage and reports the result. */
+    private static final boolean onOptionsImageLongClick(ImageView imageView, ShareFragment shareFragment, View view) {
+        // The cache is left enabled after this, so later long presses on the same view read from
+        // it.
+        imageView.setDrawingCacheEnabled(true);
+        Bitmap drawingCache = imageView.getDrawingCache();
+        if (drawingCache == null) {
+            return false;
+        }
+        // The file name is fixed, so every save from this dialog goes to the same path under
+        // external storage.
+        File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(-1584822981012L));
+        if (ImageUtils.INSTANCE.saveBitmap(file.getPath(), drawingCache)) {
+            // Runs only after a successful save, so the gallery is never pointed at a file that
+            // failed to write.
+            ImageUtils.INSTANCE.addToGallery(shareFragment.getContext(), file.getPath());
+            // 1 is Toast.LENGTH_LONG. The two toasts distinguish success from failure.
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-1765211607444L), 1).show();
+        } else {
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-1838226051476L), 1).show();
+        }
+        return true;
+    }
+
+    private static final void onOptionsImageClick(OptionListener optionListener, int i, Uri uri, View view) {
+        optionListener.onSelected(i, uri);
+    }
+
+    private static final void dismissOptionsDialog(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+
+    /**
+     * Same layout as showOptionsDialog, but with the fourth option's image, title, button text and
+     * save path.
+     */
+    private final void showHelpDialog(String str, Uri uri, int i, OptionListener optionListener) {
+        try {
+            DisplayUtils displayUtils = DisplayUtils.INSTANCE;
+            int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
+            int topPadding = displayUtils.dpToPx(getContext(), 10.0f);
+            LayoutParamsFactory paramsFactory = LayoutParamsFactory.INSTANCE;
+            LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
+            LinearLayout layout = new LinearLayout(getContext());
+            layout.setLayoutParams(layoutParams);
+            layout.setOrientation(1);
+            layout.setBackgroundColor(-1);
+            layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
+            TextView messageView = new TextView(getContext());
+            messageView.setTextColor(-7368817);
+            messageView.setTextSize(12.0f);
+            messageView.setText(str);
+            ImageView imageView = new ImageView(getContext());
+            imageView.setLayoutParams(paramsFactory.imageParams());
+            imageView.setBackgroundResource(DrawableIds.FOURTH_OPTION_IMAGE);
+            ShareFragment shareFragment = this;
+            imageView.setOnLongClickListener(view -> onHelpImageLongClick(imageView, shareFragment, view));
+            if (i == 1) {
+                imageView.setOnClickListener(view -> onHelpImageClick(optionListener, i, uri, view));
+            }
+            layout.addView(messageView);
+            layout.addView(imageView);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(new EncodedText(new EncodedText(StringDecoder.decode(-1099491676564L)).decoded()).dialogTitle());
+            builder.setView(layout);
+            builder.setPositiveButton(new EncodedText(new EncodedText(StringDecoder.decode(-1103786643860L)).decoded()).positiveButtonText(), (dialogInterface, which) -> dismissHelpDialog(dialogInterface, which));
+            builder.show();
+        } catch (Throwable unused) {
+        }
+    }
+
+    /** Saves the shown image to external storage and reports the result. */
+    private static final boolean onHelpImageLongClick(ImageView imageView, ShareFragment shareFragment, View view) {
+        imageView.setDrawingCacheEnabled(true);
+        Bitmap drawingCache = imageView.getDrawingCache();
+        if (drawingCache == null) {
+            return false;
+        }
+        File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(-2426636571028L));
+        if (ImageUtils.INSTANCE.saveBitmap(file.getPath(), drawingCache)) {
+            ImageUtils.INSTANCE.addToGallery(shareFragment.getContext(), file.getPath());
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2607025197460L), 1).show();
+        } else {
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2680039641492L), 1).show();
+        }
+        return true;
+    }
+
+    private static final void onHelpImageClick(OptionListener optionListener, int i, Uri uri, View view) {
+        optionListener.onSelected(i, uri);
+    }
+
+    private static final void dismissHelpDialog(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+
+    /**
+     * Same layout as showOptionsDialog, but with SECOND_OPTION_IMAGE and this dialog's own strings
+     * and save path.
+     */
+    private final void showThirdDialog(String str, Uri uri, int i, OptionListener optionListener) {
+        try {
+            DisplayUtils displayUtils = DisplayUtils.INSTANCE;
+            int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
+            int topPadding = displayUtils.dpToPx(getContext(), 10.0f);
+            LayoutParamsFactory paramsFactory = LayoutParamsFactory.INSTANCE;
+            LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
+            LinearLayout layout = new LinearLayout(getContext());
+            layout.setLayoutParams(layoutParams);
+            layout.setOrientation(1);
+            layout.setBackgroundColor(-1);
+            layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
+            TextView messageView = new TextView(getContext());
+            messageView.setTextColor(-7368817);
+            messageView.setTextSize(12.0f);
+            messageView.setText(str);
+            ImageView imageView = new ImageView(getContext());
+            imageView.setLayoutParams(paramsFactory.imageParams());
+            imageView.setBackgroundResource(DrawableIds.SECOND_OPTION_IMAGE);
+            ShareFragment shareFragment = this;
+            imageView.setOnLongClickListener(view -> onThirdImageLongClick(imageView, shareFragment, view));
+            if (i == 1) {
+                imageView.setOnClickListener(view -> onThirdImageClick(optionListener, i, uri, view));
+            }
+            layout.addView(messageView);
+            layout.addView(imageView);
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setTitle(new EncodedText(new EncodedText(StringDecoder.decode(-1090901741972L)).decoded()).dialogTitle());
+            builder.setView(layout);
+            builder.setPositiveButton(new EncodedText(new EncodedText(StringDecoder.decode(-1095196709268L)).decoded()).positiveButtonText(), (dialogInterface, which) -> dismissThirdDialog(dialogInterface, which));
+            builder.show();
+        } catch (Throwable unused) {
+        }
+    }
+
+    /** Saves the shown image to external storage and reports the result. */
+    private static final boolean onThirdImageLongClick(ImageView imageView, ShareFragment shareFragment, View view) {
+        imageView.setDrawingCacheEnabled(true);
+        Bitmap drawingCache = imageView.getDrawingCache();
+        if (drawingCache == null) {
+            return false;
+        }
+        File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(-2005729776020L));
+        if (ImageUtils.INSTANCE.saveBitmap(file.getPath(), drawingCache)) {
+            ImageUtils.INSTANCE.addToGallery(shareFragment.getContext(), file.getPath());
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2186118402452L), 1).show();
+        } else {
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2259132846484L), 1).show();
+        }
+        return true;
+    }
+
+    private static final void onThirdImageClick(OptionListener optionListener, int i, Uri uri, View view) {
+        optionListener.onSelected(i, uri);
+    }
+
+    private static final void dismissThirdDialog(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}
