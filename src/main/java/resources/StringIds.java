@@ -1,0 +1,10 @@
+package resources;
+
+import app.share.R;
+
+/**
+ * String resource ids.
+ */
+public abstract class StringIds {
+    public static int DIALOG_TITLE = R.string.dialog_title;
+}
