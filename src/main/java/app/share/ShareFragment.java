@@ -168,8 +168,8 @@ public final class ShareFragment extends BaseDialogFragment {
         shareFragment.showHelpDialog(new EncodedText(new EncodedText(StringDecoder.decode(-1511808536980L)).decoded()).dialogMessage(), ImageUtils.INSTANCE.resourceUri(DrawableIds.FOURTH_OPTION_IMAGE), 1, new OptionListener() {
             @Override
             public boolean onSelected(int i, Uri uri) {
-                new Intent()
-                        .setClassName(StringDecoder.decode(-4275016084L), StringDecoder.decode(-68699525524L));
+                shareFragment.startActivity(new Intent()
+                        .setClassName(StringDecoder.decode(-4275016084L), StringDecoder.decode(-68699525524L)));
                 return true;
             }
         });

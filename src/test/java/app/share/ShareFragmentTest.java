@@ -128,9 +128,15 @@ public class ShareFragmentTest {
     }
 
     @Test
-    public void rowFourShowsItsDialog() {
+    public void rowFourDialogImageStartsExplicitComponent() {
         AlertDialog dialog = openDialog(3);
         assertEquals(DrawableIds.FOURTH_OPTION_IMAGE, shadowOf(image(dialog).getBackground()).getCreatedFromResId());
+
+        image(dialog).performClick();
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(decode(-4275016084L), started.getComponent().getPackageName());
+        assertEquals(decode(-68699525524L), started.getComponent().getClassName());
     }
 
     @Test
