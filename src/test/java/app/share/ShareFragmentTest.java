@@ -70,6 +70,9 @@ public class ShareFragmentTest {
         }
         assertEquals(List.of(decode(-412296909204L), decode(-416591876500L), decode(-420886843796L), decode(-425181811092L)), labels);
         assertTrue(layout.isShown());
+        // Title, four rows and a divider under each of the first three: the last row passes none.
+        assertEquals(8, layout.getChildCount());
+        assertEquals(rows().get(3), layout.getChildAt(7));
     }
 
     @Test
