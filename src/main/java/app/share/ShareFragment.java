@@ -19,6 +19,7 @@ import widgets.OptionsLayout;
 import widgets.TitleView;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -126,11 +127,12 @@ public final class ShareFragment extends BaseDialogFragment {
         });
     }
 
-    /**
-     * No try here, unlike openStore, so a missing handler for this intent is not caught.
-     */
+    /** When no activity handles this intent, nothing opens. */
     private static final void onThirdOptionClick(ShareFragment shareFragment, View view) {
-        shareFragment.startActivity(new Intent(StringDecoder.decode(-1138146382228L), Uri.parse(StringDecoder.decode(-1254110499220L))));
+        try {
+            shareFragment.startActivity(new Intent(StringDecoder.decode(-1138146382228L), Uri.parse(StringDecoder.decode(-1254110499220L))));
+        } catch (ActivityNotFoundException unused) {
+        }
     }
 
     private static final void onFirstOptionClick(ShareFragment shareFragment, View view) {
@@ -153,11 +155,14 @@ public final class ShareFragment extends BaseDialogFragment {
             @Override
             public boolean onSelected(int i, Uri uri) {
                 Intent intent = new Intent();
-                // Explicit component, so only that class can receive the intent. The start is not
-                // wrapped in a try.
+                // Explicit component, so only that class can receive the intent. When it is not
+                // installed, nothing opens.
                 intent.setClassName(StringDecoder.decode(-193253577108L), StringDecoder.decode(-257678086548L));
                 intent.putExtra(StringDecoder.decode(-382232138132L), true);
-                shareFragment.startActivity(intent);
+                try {
+                    shareFragment.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                }
                 return true;
             }
         });
@@ -168,8 +173,11 @@ public final class ShareFragment extends BaseDialogFragment {
         shareFragment.showHelpDialog(new EncodedText(new EncodedText(StringDecoder.decode(-1511808536980L)).decoded()).dialogMessage(), ImageUtils.INSTANCE.resourceUri(DrawableIds.FOURTH_OPTION_IMAGE), 1, new OptionListener() {
             @Override
             public boolean onSelected(int i, Uri uri) {
-                shareFragment.startActivity(new Intent()
-                        .setClassName(StringDecoder.decode(-4275016084L), StringDecoder.decode(-68699525524L)));
+                try {
+                    shareFragment.startActivity(new Intent()
+                            .setClassName(StringDecoder.decode(-4275016084L), StringDecoder.decode(-68699525524L)));
+                } catch (ActivityNotFoundException unused) {
+                }
                 return true;
             }
         });
