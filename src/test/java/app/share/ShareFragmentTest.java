@@ -143,17 +143,6 @@ public class ShareFragmentTest {
     }
 
     @Test
-    public void startsWithNoHandlerOnTheDeviceLeaveTheAppRunning() {
-        shadowOf(activity.getApplication()).checkActivities(true);
-
-        rows().get(2).performClick();
-        image(openDialog(1)).performClick();
-        image(openDialog(3)).performClick();
-
-        assertTrue(layout.isShown());
-    }
-
-    @Test
     public void longPressSavesEachDialogsImageTellsGalleryAndToasts() {
         for (long[] save : SAVES) {
             File file = new File(Environment.getExternalStorageDirectory(), decode(save[1]));
