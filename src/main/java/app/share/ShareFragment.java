@@ -23,12 +23,14 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -82,9 +84,9 @@ public final class ShareFragment extends BaseDialogFragment {
 
     @Override
     protected View createContentView(LayoutInflater inflater, ViewGroup container) {
-        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before the dialog gets its
-        // content, which is why it comes first here.
-        getDialog().requestWindowFeature(1);
+        // A window feature has to be requested before the dialog gets its content, which is why
+        // this comes first here.
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Kotlin default-argument constructor: mask 6 marks the second and third parameters as
         // defaulted, so the null and 0 passed here are ignored.
         OptionsLayout optionsLayout = new OptionsLayout(getContext(), null, 0, 6, null);
@@ -197,10 +199,9 @@ public final class ShareFragment extends BaseDialogFragment {
             LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
             LinearLayout layout = new LinearLayout(getContext());
             layout.setLayoutParams(layoutParams);
-            // 1 is LinearLayout.VERTICAL, so the message sits above the image.
-            layout.setOrientation(1);
-            // -1 is 0xFFFFFFFF, opaque white.
-            layout.setBackgroundColor(-1);
+            // The message sits above the image.
+            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.setBackgroundColor(Color.WHITE);
             // No bottom padding, so the image reaches the lower edge of the content area.
             layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
             TextView messageView = new TextView(getContext());
@@ -247,10 +248,10 @@ public final class ShareFragment extends BaseDialogFragment {
             // Runs only after a successful save, so the gallery is never pointed at a file that
             // failed to write.
             ImageUtils.INSTANCE.addToGallery(shareFragment.getContext(), file.getPath());
-            // 1 is Toast.LENGTH_LONG. The two toasts distinguish success from failure.
-            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-1765211607444L), 1).show();
+            // The two toasts distinguish success from failure.
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-1765211607444L), Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-1838226051476L), 1).show();
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-1838226051476L), Toast.LENGTH_LONG).show();
         }
         return true;
     }
@@ -276,8 +277,8 @@ public final class ShareFragment extends BaseDialogFragment {
             LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
             LinearLayout layout = new LinearLayout(getContext());
             layout.setLayoutParams(layoutParams);
-            layout.setOrientation(1);
-            layout.setBackgroundColor(-1);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.setBackgroundColor(Color.WHITE);
             layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
             TextView messageView = new TextView(getContext());
             messageView.setTextColor(-7368817);
@@ -312,9 +313,9 @@ public final class ShareFragment extends BaseDialogFragment {
         File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(-2426636571028L));
         if (ImageUtils.INSTANCE.saveBitmap(file.getPath(), drawingCache)) {
             ImageUtils.INSTANCE.addToGallery(shareFragment.getContext(), file.getPath());
-            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2607025197460L), 1).show();
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2607025197460L), Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2680039641492L), 1).show();
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2680039641492L), Toast.LENGTH_LONG).show();
         }
         return true;
     }
@@ -340,8 +341,8 @@ public final class ShareFragment extends BaseDialogFragment {
             LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
             LinearLayout layout = new LinearLayout(getContext());
             layout.setLayoutParams(layoutParams);
-            layout.setOrientation(1);
-            layout.setBackgroundColor(-1);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.setBackgroundColor(Color.WHITE);
             layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
             TextView messageView = new TextView(getContext());
             messageView.setTextColor(-7368817);
@@ -376,9 +377,9 @@ public final class ShareFragment extends BaseDialogFragment {
         File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(-2005729776020L));
         if (ImageUtils.INSTANCE.saveBitmap(file.getPath(), drawingCache)) {
             ImageUtils.INSTANCE.addToGallery(shareFragment.getContext(), file.getPath());
-            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2186118402452L), 1).show();
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2186118402452L), Toast.LENGTH_LONG).show();
         } else {
-            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2259132846484L), 1).show();
+            Toast.makeText(shareFragment.getContext(), StringDecoder.decode(-2259132846484L), Toast.LENGTH_LONG).show();
         }
         return true;
     }
