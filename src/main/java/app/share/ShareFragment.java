@@ -87,9 +87,7 @@ public final class ShareFragment extends BaseDialogFragment {
         // A window feature has to be requested before the dialog gets its content, which is why
         // this comes first here.
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // Kotlin default-argument constructor: mask 6 marks the second and third parameters as
-        // defaulted, so the null and 0 passed here are ignored.
-        OptionsLayout optionsLayout = new OptionsLayout(getContext(), null, 0, 6, null);
+        OptionsLayout optionsLayout = new OptionsLayout(getContext());
         // titleView and the option fields must be assigned here, because onContentViewCreated
         // dereferences all of them.
         this.titleView = optionsLayout.getTitleView();
@@ -101,9 +99,9 @@ public final class ShareFragment extends BaseDialogFragment {
         optionsLayout.addOption(this.optionOne, true);
         optionsLayout.addOption(this.optionTwo, true);
         optionsLayout.addOption(this.optionThree, true);
-        // Mask 2 leaves the second argument to its default, so the last row does not get the
-        // explicit true that the first three pass.
-        OptionsLayout.addOption$default(optionsLayout, this.optionFour, false, 2, null);
+        // The last row keeps the default, so it does not get the explicit true that the first
+        // three pass.
+        optionsLayout.addOption(this.optionFour);
         return optionsLayout;
     }
 
