@@ -109,22 +109,10 @@ public final class ShareFragment extends BaseDialogFragment {
     protected void onContentViewCreated(View view, Bundle savedInstanceState) {
         // Runs after createContentView, so every field used below is already set.
         this.titleView.setTitle(getString(StringIds.DIALOG_TITLE));
-        View view2 = this.optionOne;
-        view2.setOnClickListener(v -> {
-            ShareFragment.onFirstOptionClick(ShareFragment.this, v);
-        });
-        View view3 = this.optionTwo;
-        view3.setOnClickListener(v -> {
-            ShareFragment.onSecondOptionClick(ShareFragment.this, v);
-        });
-        View view4 = this.optionThree;
-        view4.setOnClickListener(v -> {
-            ShareFragment.onThirdOptionClick(ShareFragment.this, v);
-        });
-        View view5 = this.optionFour;
-        view5.setOnClickListener(v -> {
-            ShareFragment.onFourthOptionClick(ShareFragment.this, v);
-        });
+        this.optionOne.setOnClickListener(v -> onFirstOptionClick(this, v));
+        this.optionTwo.setOnClickListener(v -> onSecondOptionClick(this, v));
+        this.optionThree.setOnClickListener(v -> onThirdOptionClick(this, v));
+        this.optionFour.setOnClickListener(v -> onFourthOptionClick(this, v));
     }
 
     /** When no activity handles this intent, nothing opens. */
@@ -194,9 +182,8 @@ public final class ShareFragment extends BaseDialogFragment {
             int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
             int topPadding = displayUtils.dpToPx(getContext(), 10.0f);
             LayoutParamsFactory paramsFactory = LayoutParamsFactory.INSTANCE;
-            LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
             LinearLayout layout = new LinearLayout(getContext());
-            layout.setLayoutParams(layoutParams);
+            layout.setLayoutParams(paramsFactory.containerParams());
             // The message sits above the image.
             layout.setOrientation(LinearLayout.VERTICAL);
             layout.setBackgroundColor(Color.WHITE);
@@ -211,9 +198,8 @@ public final class ShareFragment extends BaseDialogFragment {
             ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(paramsFactory.imageParams());
             imageView.setBackgroundResource(DrawableIds.FIRST_OPTION_IMAGE);
-            ShareFragment shareFragment = this;
             // Long press always saves the image, whatever i is.
-            imageView.setOnLongClickListener(view -> onOptionsImageLongClick(imageView, shareFragment, view));
+            imageView.setOnLongClickListener(view -> onOptionsImageLongClick(imageView, this, view));
             // Only i == 1 makes the image tappable. Every caller here passes 1, so the listener is
             // always attached.
             if (i == 1) {
@@ -272,9 +258,8 @@ public final class ShareFragment extends BaseDialogFragment {
             int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
             int topPadding = displayUtils.dpToPx(getContext(), 10.0f);
             LayoutParamsFactory paramsFactory = LayoutParamsFactory.INSTANCE;
-            LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
             LinearLayout layout = new LinearLayout(getContext());
-            layout.setLayoutParams(layoutParams);
+            layout.setLayoutParams(paramsFactory.containerParams());
             layout.setOrientation(LinearLayout.VERTICAL);
             layout.setBackgroundColor(Color.WHITE);
             layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
@@ -285,8 +270,7 @@ public final class ShareFragment extends BaseDialogFragment {
             ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(paramsFactory.imageParams());
             imageView.setBackgroundResource(DrawableIds.FOURTH_OPTION_IMAGE);
-            ShareFragment shareFragment = this;
-            imageView.setOnLongClickListener(view -> onHelpImageLongClick(imageView, shareFragment, view));
+            imageView.setOnLongClickListener(view -> onHelpImageLongClick(imageView, this, view));
             if (i == 1) {
                 imageView.setOnClickListener(view -> onHelpImageClick(optionListener, i, uri, view));
             }
@@ -336,9 +320,8 @@ public final class ShareFragment extends BaseDialogFragment {
             int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
             int topPadding = displayUtils.dpToPx(getContext(), 10.0f);
             LayoutParamsFactory paramsFactory = LayoutParamsFactory.INSTANCE;
-            LinearLayout.LayoutParams layoutParams = paramsFactory.containerParams();
             LinearLayout layout = new LinearLayout(getContext());
-            layout.setLayoutParams(layoutParams);
+            layout.setLayoutParams(paramsFactory.containerParams());
             layout.setOrientation(LinearLayout.VERTICAL);
             layout.setBackgroundColor(Color.WHITE);
             layout.setPadding(horizontalPadding, topPadding, horizontalPadding, 0);
@@ -349,8 +332,7 @@ public final class ShareFragment extends BaseDialogFragment {
             ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(paramsFactory.imageParams());
             imageView.setBackgroundResource(DrawableIds.SECOND_OPTION_IMAGE);
-            ShareFragment shareFragment = this;
-            imageView.setOnLongClickListener(view -> onThirdImageLongClick(imageView, shareFragment, view));
+            imageView.setOnLongClickListener(view -> onThirdImageLongClick(imageView, this, view));
             if (i == 1) {
                 imageView.setOnClickListener(view -> onThirdImageClick(optionListener, i, uri, view));
             }
