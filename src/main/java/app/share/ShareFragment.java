@@ -135,11 +135,8 @@ public final class ShareFragment extends BaseDialogFragment {
         });
     }
 
-    /**
-     * This second option goes through showThirdDialog, whose image is SECOND_OPTION_IMAGE.
-     */
     private static final void onSecondOptionClick(ShareFragment shareFragment, View view) {
-        shareFragment.showThirdDialog(new EncodedText(new EncodedText(StringDecoder.decode(-1477448798612L)).decoded()).dialogMessage(), ImageUtils.INSTANCE.resourceUri(DrawableIds.SECOND_OPTION_IMAGE), 1, new OptionListener() {
+        shareFragment.showSecondOptionDialog(new EncodedText(new EncodedText(StringDecoder.decode(-1477448798612L)).decoded()).dialogMessage(), ImageUtils.INSTANCE.resourceUri(DrawableIds.SECOND_OPTION_IMAGE), 1, new OptionListener() {
             @Override
             public boolean onSelected(int i, Uri uri) {
                 Intent intent = new Intent();
@@ -314,7 +311,7 @@ public final class ShareFragment extends BaseDialogFragment {
      * Same layout as showOptionsDialog, but with SECOND_OPTION_IMAGE and this dialog's own strings
      * and save path.
      */
-    private final void showThirdDialog(String str, Uri uri, int i, OptionListener optionListener) {
+    private final void showSecondOptionDialog(String str, Uri uri, int i, OptionListener optionListener) {
         try {
             DisplayUtils displayUtils = DisplayUtils.INSTANCE;
             int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
@@ -332,23 +329,23 @@ public final class ShareFragment extends BaseDialogFragment {
             ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(paramsFactory.imageParams());
             imageView.setBackgroundResource(DrawableIds.SECOND_OPTION_IMAGE);
-            imageView.setOnLongClickListener(view -> onThirdImageLongClick(imageView, this, view));
+            imageView.setOnLongClickListener(view -> onSecondOptionImageLongClick(imageView, this, view));
             if (i == 1) {
-                imageView.setOnClickListener(view -> onThirdImageClick(optionListener, i, uri, view));
+                imageView.setOnClickListener(view -> onSecondOptionImageClick(optionListener, i, uri, view));
             }
             layout.addView(messageView);
             layout.addView(imageView);
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setTitle(new EncodedText(new EncodedText(StringDecoder.decode(-1090901741972L)).decoded()).dialogTitle());
             builder.setView(layout);
-            builder.setPositiveButton(new EncodedText(new EncodedText(StringDecoder.decode(-1095196709268L)).decoded()).positiveButtonText(), (dialogInterface, which) -> dismissThirdDialog(dialogInterface, which));
+            builder.setPositiveButton(new EncodedText(new EncodedText(StringDecoder.decode(-1095196709268L)).decoded()).positiveButtonText(), (dialogInterface, which) -> dismissSecondOptionDialog(dialogInterface, which));
             builder.show();
         } catch (Throwable unused) {
         }
     }
 
     /** Saves the shown image to external storage and reports the result. */
-    private static final boolean onThirdImageLongClick(ImageView imageView, ShareFragment shareFragment, View view) {
+    private static final boolean onSecondOptionImageLongClick(ImageView imageView, ShareFragment shareFragment, View view) {
         imageView.setDrawingCacheEnabled(true);
         Bitmap drawingCache = imageView.getDrawingCache();
         if (drawingCache == null) {
@@ -364,11 +361,11 @@ public final class ShareFragment extends BaseDialogFragment {
         return true;
     }
 
-    private static final void onThirdImageClick(OptionListener optionListener, int i, Uri uri, View view) {
+    private static final void onSecondOptionImageClick(OptionListener optionListener, int i, Uri uri, View view) {
         optionListener.onSelected(i, uri);
     }
 
-    private static final void dismissThirdDialog(DialogInterface dialogInterface, int i) {
+    private static final void dismissSecondOptionDialog(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
     }
 }
