@@ -69,13 +69,13 @@ public final class ShareFragment extends BaseDialogFragment {
     private final void openStore() {
         try {
             Intent intent = new Intent(StringDecoder.decode(-429476778388L));
-            String str = StringDecoder.decode(-545440895380L);
-            // The prefixed address is tried first, and the plain string is kept in str so the
+            String address = StringDecoder.decode(-545440895380L);
+            // The prefixed address is tried first, and the plain one is kept in address so the
             // fallback below can reuse it.
-            intent.setData(Uri.parse(StringDecoder.decode(-743009390996L) + str));
+            intent.setData(Uri.parse(StringDecoder.decode(-743009390996L) + address));
             // Falls back to the plain address when nothing handles the prefixed one
             if (intent.resolveActivity(getActivity().getPackageManager()) == null) {
-                intent.setData(Uri.parse(str));
+                intent.setData(Uri.parse(address));
             }
             startActivity(intent);
         } catch (Throwable unused) {
@@ -173,7 +173,7 @@ public final class ShareFragment extends BaseDialogFragment {
      * with one dismiss button. Any exception while building or showing it is swallowed, so no
      * dialog appears.
      */
-    private final void showOptionsDialog(String str, Uri uri, int i, OptionListener optionListener) {
+    private final void showOptionsDialog(String message, Uri uri, int i, OptionListener optionListener) {
         try {
             DisplayUtils displayUtils = DisplayUtils.INSTANCE;
             int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
@@ -191,7 +191,7 @@ public final class ShareFragment extends BaseDialogFragment {
             messageView.setTextColor(-7368817);
             // The single-argument setTextSize takes scaled pixels, so this is 12sp.
             messageView.setTextSize(12.0f);
-            messageView.setText(str);
+            messageView.setText(message);
             ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(paramsFactory.imageParams());
             imageView.setBackgroundResource(DrawableIds.FIRST_OPTION_IMAGE);
@@ -249,7 +249,7 @@ public final class ShareFragment extends BaseDialogFragment {
      * Same layout as showOptionsDialog, but with the fourth option's image, title, button text and
      * save path.
      */
-    private final void showHelpDialog(String str, Uri uri, int i, OptionListener optionListener) {
+    private final void showHelpDialog(String message, Uri uri, int i, OptionListener optionListener) {
         try {
             DisplayUtils displayUtils = DisplayUtils.INSTANCE;
             int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
@@ -263,7 +263,7 @@ public final class ShareFragment extends BaseDialogFragment {
             TextView messageView = new TextView(getContext());
             messageView.setTextColor(-7368817);
             messageView.setTextSize(12.0f);
-            messageView.setText(str);
+            messageView.setText(message);
             ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(paramsFactory.imageParams());
             imageView.setBackgroundResource(DrawableIds.FOURTH_OPTION_IMAGE);
@@ -311,7 +311,7 @@ public final class ShareFragment extends BaseDialogFragment {
      * Same layout as showOptionsDialog, but with SECOND_OPTION_IMAGE and this dialog's own strings
      * and save path.
      */
-    private final void showSecondOptionDialog(String str, Uri uri, int i, OptionListener optionListener) {
+    private final void showSecondOptionDialog(String message, Uri uri, int i, OptionListener optionListener) {
         try {
             DisplayUtils displayUtils = DisplayUtils.INSTANCE;
             int horizontalPadding = displayUtils.dpToPx(getContext(), 25.0f);
@@ -325,7 +325,7 @@ public final class ShareFragment extends BaseDialogFragment {
             TextView messageView = new TextView(getContext());
             messageView.setTextColor(-7368817);
             messageView.setTextSize(12.0f);
-            messageView.setText(str);
+            messageView.setText(message);
             ImageView imageView = new ImageView(getContext());
             imageView.setLayoutParams(paramsFactory.imageParams());
             imageView.setBackgroundResource(DrawableIds.SECOND_OPTION_IMAGE);
